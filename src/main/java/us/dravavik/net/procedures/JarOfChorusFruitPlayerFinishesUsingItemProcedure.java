@@ -14,7 +14,7 @@ public class JarOfChorusFruitPlayerFinishesUsingItemProcedure {
 		// A null entity returns before anything, including the Player call at the end.
 		if (entity == null)
 			return;
-		// Nine in ten uses teleport the entity randomly, then retry vertical offsets based on the blocks around the original spot
+		// Nine in ten uses teleport the entity randomly, then retry vertical offsets based on the blocks around the new spot
 		if (1 != Mth.m_216271_(RandomSource.m_216327_(), 1, 10)) {
 			{
 				Entity _ent = entity;
@@ -23,20 +23,21 @@ public class JarOfChorusFruitPlayerFinishesUsingItemProcedure {
 				if (_ent instanceof ServerPlayer _serverPlayer)
 					_serverPlayer.f_8906_.m_9774_((x + Mth.m_216271_(RandomSource.m_216327_(), -10, 10)), y, (z + Mth.m_216271_(RandomSource.m_216327_(), -10, 10)), _ent.m_146908_(), _ent.m_146909_());
 			}
-			// Every check reads blocks at the original x, y, z, not the entity's new spot, so
-			// moving it never changes which branch runs; each pass puts it back at the original x
-			// and z with a new vertical offset.
+			x = entity.m_20185_();
+			z = entity.m_20189_();
+			// Every check reads blocks at the entity's current spot; each pass keeps its new x and z
+			// with a new vertical offset from the original y.
 			for (int index0 = 0; index0 < 7; index0++) {
 				// Branch order sets priority: the block below is tested first, then the block at
 				// the spot, then the one above, and only the first match acts on a pass.
-				if (!world.m_8055_(new BlockPos(x, (y - 1), z)).m_60815_()) {
+				if (!world.m_8055_(new BlockPos(x, (entity.m_20186_() - 1), z)).m_60815_()) {
 					{
 						Entity _ent = entity;
 						_ent.m_6021_(x, (y + Mth.m_216271_(RandomSource.m_216327_(), -10, 10)), z);
 						if (_ent instanceof ServerPlayer _serverPlayer)
 							_serverPlayer.f_8906_.m_9774_(x, (y + Mth.m_216271_(RandomSource.m_216327_(), -10, 10)), z, _ent.m_146908_(), _ent.m_146909_());
 					}
-					if (!world.m_8055_(new BlockPos(x, (y - 1), z)).m_60815_()) {
+					if (!world.m_8055_(new BlockPos(x, (entity.m_20186_() - 1), z)).m_60815_()) {
 						{
 							Entity _ent = entity;
 							_ent.m_6021_(x, (y + Mth.m_216271_(RandomSource.m_216327_(), -10, 10)), z);
@@ -44,14 +45,14 @@ public class JarOfChorusFruitPlayerFinishesUsingItemProcedure {
 								_serverPlayer.f_8906_.m_9774_(x, (y + Mth.m_216271_(RandomSource.m_216327_(), -10, 10)), z, _ent.m_146908_(), _ent.m_146909_());
 						}
 					}
-				} else if (world.m_8055_(new BlockPos(x, y, z)).m_60815_()) {
+				} else if (world.m_8055_(new BlockPos(x, entity.m_20186_(), z)).m_60815_()) {
 					{
 						Entity _ent = entity;
 						_ent.m_6021_(x, (y + Mth.m_216271_(RandomSource.m_216327_(), -10, 10)), z);
 						if (_ent instanceof ServerPlayer _serverPlayer)
 							_serverPlayer.f_8906_.m_9774_(x, (y + Mth.m_216271_(RandomSource.m_216327_(), -10, 10)), z, _ent.m_146908_(), _ent.m_146909_());
 					}
-					if (world.m_8055_(new BlockPos(x, y, z)).m_60815_()) {
+					if (world.m_8055_(new BlockPos(x, entity.m_20186_(), z)).m_60815_()) {
 						{
 							Entity _ent = entity;
 							_ent.m_6021_(x, (y + Mth.m_216271_(RandomSource.m_216327_(), -10, 10)), z);
@@ -59,14 +60,14 @@ public class JarOfChorusFruitPlayerFinishesUsingItemProcedure {
 								_serverPlayer.f_8906_.m_9774_(x, (y + Mth.m_216271_(RandomSource.m_216327_(), -10, 10)), z, _ent.m_146908_(), _ent.m_146909_());
 						}
 					}
-				} else if (world.m_8055_(new BlockPos(x, (y + 1), z)).m_60815_()) {
+				} else if (world.m_8055_(new BlockPos(x, (entity.m_20186_() + 1), z)).m_60815_()) {
 					{
 						Entity _ent = entity;
 						_ent.m_6021_(x, (y + Mth.m_216271_(RandomSource.m_216327_(), -10, 10)), z);
 						if (_ent instanceof ServerPlayer _serverPlayer)
 							_serverPlayer.f_8906_.m_9774_(x, (y + Mth.m_216271_(RandomSource.m_216327_(), -10, 10)), z, _ent.m_146908_(), _ent.m_146909_());
 					}
-					if (world.m_8055_(new BlockPos(x, (y + 1), z)).m_60815_()) {
+					if (world.m_8055_(new BlockPos(x, (entity.m_20186_() + 1), z)).m_60815_()) {
 						{
 							Entity _ent = entity;
 							_ent.m_6021_(x, (y + Mth.m_216271_(RandomSource.m_216327_(), -10, 10)), z);
