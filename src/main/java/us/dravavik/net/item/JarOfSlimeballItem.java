@@ -42,9 +42,6 @@ public class JarOfSlimeballItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// the emptied jar is handed back after drinking
 		ItemStack retval = new ItemStack(FruitJarModItems.JAR.get());
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		super.m_5922_(itemstack, world, entity);
 		// The procedure runs after super, so it sees the entity after the base handling.
 		JarOfSlimeballPlayerFinishesUsingItemProcedure.execute(entity);

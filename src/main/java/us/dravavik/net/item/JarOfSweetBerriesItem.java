@@ -39,9 +39,6 @@ public class JarOfSweetBerriesItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// each use hands back the next, emptier jar
 		ItemStack retval = new ItemStack(FruitJarModItems.JAR_OF_SWEET_BERRIESDURA_1.get());
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		super.m_5922_(itemstack, world, entity);
 		JarOfSweetBerriesPlayerFinishesUsingItemProcedure.execute(entity);
 		// A spent stack is replaced by the dura1 jar. Otherwise dura1 goes through m_36054_,

@@ -37,9 +37,6 @@ public class JarOfSweetBerriesdura1Item extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// each use hands back the next, emptier jar
 		ItemStack retval = new ItemStack(FruitJarModItems.JAR_OF_SWEET_BERRIESDURA_2.get());
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		super.m_5922_(itemstack, world, entity);
 		// Every sweet berries stage runs this same procedure with the same argument.
 		JarOfSweetBerriesPlayerFinishesUsingItemProcedure.execute(entity);

@@ -30,9 +30,6 @@ public class JarOfSweetBerriesdura2Item extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// each use hands back the next, emptier jar
 		ItemStack retval = new ItemStack(FruitJarModItems.JAR_OF_SWEET_BERRIESDURA_3.get());
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		super.m_5922_(itemstack, world, entity);
 		JarOfSweetBerriesPlayerFinishesUsingItemProcedure.execute(entity);
 		// A spent stack is replaced by the dura3 jar. Otherwise dura3 goes through m_36054_,

@@ -30,9 +30,6 @@ public class JarOfSweetBerriesdura3Item extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// last use: the empty jar is handed back
 		ItemStack retval = new ItemStack(FruitJarModItems.JAR.get());
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		super.m_5922_(itemstack, world, entity);
 		JarOfSweetBerriesPlayerFinishesUsingItemProcedure.execute(entity);
 		// A spent stack is replaced by the empty jar. Otherwise the jar goes through m_36054_,
