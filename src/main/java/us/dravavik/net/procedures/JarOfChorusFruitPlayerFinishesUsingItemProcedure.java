@@ -27,7 +27,7 @@ public class JarOfChorusFruitPlayerFinishesUsingItemProcedure {
 			z = entity.m_20189_();
 			// Every check reads blocks at the entity's current spot; each pass keeps its new x and z
 			// with a new vertical offset from the original y.
-			for (int index0 = 0; index0 < 7; index0++) {
+			for (int attempt = 0; attempt < 7; attempt++) {
 				// Branch order sets priority: the block below is tested first, then the block at
 				// the spot, then the one above, and only the first match acts on a pass.
 				if (!world.m_8055_(new BlockPos(x, (entity.m_20186_() - 1), z)).m_60815_()) {
@@ -80,7 +80,7 @@ public class JarOfChorusFruitPlayerFinishesUsingItemProcedure {
 		}
 		// This runs on both paths, including when the roll skips all moves, so every finished use
 		// by a Player reaches this call.
-		if (entity instanceof Player)
-			((Player) entity).m_36335_().m_41524_(itemstack.m_41720_(), 300);
+		if (entity instanceof Player _player)
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 300);
 	}
 }

@@ -7,6 +7,6 @@ public class NofalldamagehoneycombActiveTickConditionProcedure {
 		// A null entity is ignored, so callers need not check first.
 		if (entity == null)
 			return;
-		entity.f_19789_ = (float) (0);
+		entity.f_19789_ = 0;
 	}
 }
